@@ -2,6 +2,7 @@ package net.mcreator.zodica.init;
 
 import net.mcreator.zodica.enchantment.CancerEnchantment;
 import net.mcreator.zodica.enchantment.LeoEnchantment;
+import net.mcreator.zodica.enchantment.PoisonEdgeEnchantment;
 import net.mcreator.zodica.enchantment.SagittariusEnchantment;
 import net.mcreator.zodica.enchantment.SkorpiusEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -19,4 +20,5 @@ public class ZodicaModEnchantments {
 	public static final RegistryObject<Enchantment> SKORPIUS = REGISTRY.register("skorpius", () -> new SkorpiusEnchantment());
 	public static final RegistryObject<Enchantment> LEO = REGISTRY.register("leo", () -> new LeoEnchantment());
 	public static final RegistryObject<Enchantment> SAGITTARIUS = REGISTRY.register("sagittarius", () -> new SagittariusEnchantment());
+	public static final RegistryObject<Enchantment> POISON_EDGE = REGISTRY.register("poison_edge", () -> new PoisonEdgeEnchantment());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.zodica.init;
 
+import net.mcreator.zodica.block.renderer.ZodiacTableTileRenderer;
 import net.mcreator.zodica.client.renderer.FoxGuardRenderer;
 import net.mcreator.zodica.client.renderer.RoyalFoxGuardRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class ZodicaModEntityRenderers {
 		// The types are already registered when this event fires, so get() is valid.
 		event.registerEntityRenderer(ZodicaModEntities.ROYAL_FOX_GUARD.get(), RoyalFoxGuardRenderer::new);
 		event.registerEntityRenderer(ZodicaModEntities.FOX_GUARD.get(), FoxGuardRenderer::new);
+		event.registerBlockEntityRenderer(ZodicaModBlockEntities.ZODIAC_TABLE.get(), context -> new ZodiacTableTileRenderer());
 	}
 }
