@@ -1,23 +1,17 @@
-// Stand-in: Minecraft 1.20.1 (the client: its player and open screen)
+// Stand-in: the client. In this one world its player is the server's player.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.level.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public void m_91152_(Screen screen) {
+	public ServerPlayer f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+		if (screen != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
 	}
 }

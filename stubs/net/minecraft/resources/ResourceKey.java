@@ -1,5 +1,3 @@
-// Stand-in: Minecraft 1.20.1 (a key is its own identity here)
+// Stand-in
 package net.minecraft.resources;
-
-public final class ResourceKey<T> {
-}
+public final class ResourceKey<T> {}

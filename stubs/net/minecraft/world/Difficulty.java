@@ -1,6 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

@@ -1,6 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,6 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

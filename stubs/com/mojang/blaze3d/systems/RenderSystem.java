@@ -1,16 +1,8 @@
-// Stand-in: Minecraft 1.20.1 (drawing does nothing here)
+// Stand-in
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
 }

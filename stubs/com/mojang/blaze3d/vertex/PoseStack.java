@@ -1,5 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

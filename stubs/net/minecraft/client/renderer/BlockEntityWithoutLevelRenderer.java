@@ -1,5 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.renderer;
-
-public class BlockEntityWithoutLevelRenderer {
-}
+public class BlockEntityWithoutLevelRenderer {}

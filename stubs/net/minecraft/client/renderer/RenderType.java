@@ -1,16 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class RenderType {
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+import net.minecraft.resources.*;
+public record RenderType(ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(texture); }
 }

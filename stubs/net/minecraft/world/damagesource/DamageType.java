@@ -1,5 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.damagesource;
-
-public class DamageType {
-}
+public class DamageType {}

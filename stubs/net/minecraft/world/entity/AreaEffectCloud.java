@@ -1,10 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(Level level) {
-		super(null, level);
-	}
+	public AreaEffectCloud(Level level) { super(null, level); }
 }

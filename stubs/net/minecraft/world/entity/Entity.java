@@ -1,40 +1,22 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
 	private final float width;
-
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		this.width = type == null ? 0 : type.width;
 	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public float m_20205_() {
-		return width;
-	}
-
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public boolean m_5825_() {
-		return false;
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
+	public Level m_9236_() { return level; }
+	public float m_20205_() { return width; }
+	public void m_274367_(float maxUpStep) {}
+	public boolean m_5825_() { return false; }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity drop = new ItemEntity(level, stack);
 		level.m_7967_(drop);

@@ -1,6 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,19 +1,11 @@
-// Stand-in: Minecraft 1.20.1 (built through Forge's IForgeMenuType.create)
+// Stand-in
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IForgeMenuType<T> factory;
-
-	public MenuType(IForgeMenuType<T> factory) {
-		this.factory = factory;
-	}
-
+	public MenuType(IForgeMenuType<T> factory) { this.factory = factory; }
 	@Override
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
-	}
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

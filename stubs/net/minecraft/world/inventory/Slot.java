@@ -1,26 +1,17 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	public final Container f_40218_;
+	private final SimpleContainer container;
 	private final int slot;
 	public final int f_40220_, f_40221_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+	public Slot(SimpleContainer container, int slot, int x, int y) {
+		this.container = container;
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
+	public ItemStack m_7993_() { return container.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 }

@@ -1,11 +1,8 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 public interface ServerLevelAccessor {
 	Difficulty m_46791_();
-
 	int m_46803_(BlockPos pos);
 }

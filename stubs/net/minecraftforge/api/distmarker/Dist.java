@@ -1,6 +1,3 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,5 +1,3 @@
-// Stand-in: Forge 47
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,7 +1,4 @@
-// Stand-in: GeckoLib 4
+// Stand-in
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public interface GeoBlockEntity extends GeoAnimatable {
-}
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoBlockEntity extends GeoAnimatable {}

@@ -1,7 +1,4 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

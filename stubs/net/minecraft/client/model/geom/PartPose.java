@@ -1,8 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.client.model.geom;
-
 public class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

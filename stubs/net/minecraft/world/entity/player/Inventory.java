@@ -1,17 +1,13 @@
-// Stand-in: Minecraft 1.20.1 (36 slots; an item goes back into the first empty one)
+// Stand-in
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
 	public Inventory(Player player) {
 		super(36);
 		this.f_35978_ = player;
 	}
-
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < m_6643_(); i++) {
 			if (m_8020_(i).m_41619_()) {

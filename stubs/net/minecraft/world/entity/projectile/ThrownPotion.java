@@ -1,11 +1,7 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ThrownPotion extends Entity {
-	public ThrownPotion(Level level) {
-		super(null, level);
-	}
+	public ThrownPotion(Level level) { super(null, level); }
 }

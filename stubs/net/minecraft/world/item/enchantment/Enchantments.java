@@ -1,11 +1,8 @@
-// Stand-in: Minecraft 1.20.1 (only the vanilla enchantments that zodica names)
+// Stand-in
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class Enchantments {
 	public static final Enchantment f_44977_ = vanilla(), f_44978_ = vanilla(), f_44979_ = vanilla();
-
 	private static Enchantment vanilla() {
 		return new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.create("vanilla", item -> true), EquipmentSlot.values()) {
 		};

@@ -1,6 +1,3 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	MODEL, ENTITYBLOCK_ANIMATED
-}
+public enum RenderShape { MODEL, ENTITYBLOCK_ANIMATED }

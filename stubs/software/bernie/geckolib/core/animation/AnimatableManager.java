@@ -1,16 +1,7 @@
-// Stand-in: GeckoLib 4
+// Stand-in: nothing is animated here
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class AnimatableManager {
 	public static class ControllerRegistrar {
-		public final List<AnimationController<?>> controllers = new ArrayList<>();
-
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { return this; }
 	}
 }

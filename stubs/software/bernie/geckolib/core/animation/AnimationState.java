@@ -1,14 +1,7 @@
-// Stand-in: GeckoLib 4
+// Stand-in
 package software.bernie.geckolib.core.animation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
-
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	public RawAnimation animation;
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		this.animation = animation;
-		return PlayState.CONTINUE;
-	}
+	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
 }

@@ -1,6 +1,3 @@
-// Stand-in: GeckoLib 4
+// Stand-in
 package software.bernie.geckolib.core.object;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

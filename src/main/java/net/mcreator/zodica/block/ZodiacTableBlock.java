@@ -30,9 +30,7 @@ public class ZodiacTableBlock extends BaseEntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * GeckoLib's renderer draws the block through its block entity.
-	 */
+	// GeckoLib's renderer draws the block through its block entity.
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
@@ -45,7 +43,6 @@ public class ZodiacTableBlock extends BaseEntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Only the server opens the menu; the position is the extra data that the client's menu reads.
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -23,8 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The plain fox guard: the goals, spawn rule and attributes of RoyalFoxGuardEntity, but 20 health
- * and none of its damage rules, extra drop or sounds.
+ * The goals, spawn rule and attributes of RoyalFoxGuardEntity with 20 health, and none of its
+ * damage rules, drop, sounds or experience.
  */
 public class FoxGuardEntity extends Monster {
 	public FoxGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -64,12 +64,6 @@ public class FoxGuardEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return RoyalFoxGuardEntity.createAttributes().m_22268_(Attributes.f_22276_, 20);
 	}
 }

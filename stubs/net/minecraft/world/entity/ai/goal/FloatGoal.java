@@ -1,9 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+import net.minecraft.world.entity.*;
+public class FloatGoal {
+	public FloatGoal(Mob mob) {}
 }

@@ -1,13 +1,5 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in: goals are never run
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void m_25352_(int priority, Object goal) {}
 }

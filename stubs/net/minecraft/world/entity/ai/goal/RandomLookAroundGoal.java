@@ -1,9 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Mob mob) {}
 }

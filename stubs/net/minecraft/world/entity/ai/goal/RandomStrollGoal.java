@@ -1,9 +1,6 @@
-// Stand-in: Minecraft 1.20.1
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
-	}
+import net.minecraft.world.entity.*;
+public class RandomStrollGoal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {}
 }

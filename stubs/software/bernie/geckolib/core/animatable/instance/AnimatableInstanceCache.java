@@ -1,12 +1,4 @@
-// Stand-in: GeckoLib 4
+// Stand-in
 package software.bernie.geckolib.core.animatable.instance;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	public final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }
