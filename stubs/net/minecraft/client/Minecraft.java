@@ -1,4 +1,4 @@
-// Stand-in: the client. In this one world its player is the server's player.
+// Stand-in: one world, whose player is the server player
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;

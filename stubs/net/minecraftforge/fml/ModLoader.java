@@ -1,10 +1,8 @@
-// Stand-in: the loader. It constructs the mods that mods.toml names, registers the
+// Stand-in: the loader. It builds the mod that mods.toml names, registers the
 // @Mod.EventBusSubscriber classes on the mod bus and fires the loading events.
 package net.minecraftforge.fml;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -21,14 +19,12 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		String modsToml = Files.readString(root.resolve("META-INF/mods.toml"));
+		Path modsToml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && modsToml.contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
@@ -41,7 +37,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println(registry.name + " " + id);
+			registry.getKeys().forEach(id -> System.out.println(registry.name + " " + id));
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in
+// Stand-in: queued work runs at once
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}

@@ -1,5 +1,4 @@
-// Stand-in: openScreen builds the menu from its type and extra data, as the client does,
-// makes it the open menu and opens its screen.
+// Stand-in: openScreen builds the menu from its type and extra data, as the client does
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

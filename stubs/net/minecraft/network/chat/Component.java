@@ -1,4 +1,4 @@
-// Stand-in: a translatable component holds its key
+// Stand-in
 package net.minecraft.network.chat;
 public record Component(String text) {
 	public static Component m_237113_(String text) { return new Component(text); }

@@ -7,13 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	private final Level level;
-	private final float width;
-	protected Entity(EntityType<?> type, Level level) {
-		this.level = level;
-		this.width = type == null ? 0 : type.width;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public float m_20205_() { return width; }
+	public float m_20205_() { return 0.6f; }
 	public void m_274367_(float maxUpStep) {}
 	public boolean m_5825_() { return false; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }

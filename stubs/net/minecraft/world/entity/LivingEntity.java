@@ -1,15 +1,17 @@
 // Stand-in
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	private final AttributeSupplier attributes;
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = ATTRIBUTES.get(type);
 		if (attributes != null)
 			health = (float) m_21133_(Attributes.f_22276_);
 	}

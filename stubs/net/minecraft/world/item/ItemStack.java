@@ -13,7 +13,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

@@ -1,4 +1,4 @@
-// Stand-in: one world with its difficulty, one light level, block entities and entities
+// Stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

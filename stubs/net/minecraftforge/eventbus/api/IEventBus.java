@@ -1,4 +1,4 @@
-// Stand-in, a class here: it calls the @SubscribeEvent methods of what is registered
+// Stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, one world: a message to the server is encoded, decoded and handled with the local player as sender
+// Stand-in: a message to the server is encoded, decoded and handled with the local player as sender
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -16,8 +16,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("zodica")
 public class ZodicaMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zodica", "zodica"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("zodica", "zodica"), () -> "1", "1"::equals, "1"::equals);
 
 	public ZodicaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -11,7 +11,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
-	// One world here: closing the menu also closes the client's screen.
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);

@@ -1,3 +1,6 @@
-// Stand-in
+// Stand-in: queued work runs at once
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+import net.minecraftforge.eventbus.api.*;
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -45,9 +45,8 @@ public class ZodiacTableGUIButtonMessage {
 	}
 
 	/**
-	 * Button 0 enchants slot 0 with the enchantment of the shard in slot 2 at level 1, for one
-	 * sapphire in slot 1, that shard and 50 levels. It does nothing unless the item can take the
-	 * enchantment and holds none that excludes it.
+	 * Button 0 puts the shard's enchantment at level 1 on an item that can take it and holds none
+	 * that it excludes, for one sapphire, the shard and 50 levels.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0 || !(entity.f_36096_ instanceof ZodiacTableGUIMenu menu))

@@ -1,4 +1,4 @@
-// Stand-in: goals are never run
+// Stand-in
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public void m_25352_(int priority, Object goal) {}

@@ -1,7 +1,5 @@
 package net.mcreator.zodica.client.model;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -18,15 +16,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelroyalfoxguard<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zodica", "modelroyalfoxguard"), "main");
-	public final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
+	private final ModelPart root;
+	public final ModelPart head;
 
 	public Modelroyalfoxguard(ModelPart root) {
+		this.root = root;
 		this.head = root.m_171324_("head");
-		this.body = root.m_171324_("body");
-		this.rightArm = root.m_171324_("right_arm");
-		this.leftArm = root.m_171324_("left_arm");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -43,8 +38,8 @@ public class Modelroyalfoxguard<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : List.of(head, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		// The root draws each of its parts.
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	// The head follows where the mob looks; the angles come in degrees.

@@ -1,4 +1,0 @@
-// Stand-in
-package net.minecraft.client.renderer.blockentity;
-import net.minecraft.world.level.block.entity.*;
-public interface BlockEntityRenderer<T extends BlockEntity> {}
