@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.common;
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
@@ -10,5 +9,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
+	public EntityType<?> m_43228_(Object tag) { return typeSupplier.get(); }
 }

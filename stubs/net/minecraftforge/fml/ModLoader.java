@@ -1,5 +1,4 @@
-// Stand-in: the loader. It builds the mod that mods.toml names, registers the
-// @Mod.EventBusSubscriber classes on the mod bus and fires the loading events.
+// Stand-in: the loader builds the mod named in mods.toml and fires the loading events
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -15,7 +14,7 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -31,12 +30,12 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), LAYERS, RENDERERS))
+		for (Object event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), LAYERS, RENDERERS))
 			bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			registry.getKeys().forEach(id -> System.out.println(registry.name + " " + id));
+			registry.getKeys().forEach(id -> System.out.println(registry.name() + " " + id));
 	}
 }

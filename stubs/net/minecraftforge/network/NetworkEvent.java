@@ -1,4 +1,4 @@
-// Stand-in: queued work runs at once
+// Stand-in
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {

@@ -22,11 +22,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() != registry)
-			return;
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			registry.register(object.getId(), object.value);
-		});
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

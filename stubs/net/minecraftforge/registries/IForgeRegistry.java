@@ -2,10 +2,8 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
-public class IForgeRegistry<V> {
-	public final String name;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public IForgeRegistry(String name) { this.name = name; }
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	public IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

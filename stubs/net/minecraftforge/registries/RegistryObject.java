@@ -8,6 +8,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 	public ResourceLocation getId() { return name; }
 }

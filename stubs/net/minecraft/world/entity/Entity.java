@@ -13,9 +13,5 @@ public abstract class Entity {
 	public void m_274367_(float maxUpStep) {}
 	public boolean m_5825_() { return false; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity drop = new ItemEntity(level, stack);
-		level.m_7967_(drop);
-		return drop;
-	}
+	public void m_19983_(ItemStack stack) { level.m_7967_(new ItemEntity(level, stack)); }
 }

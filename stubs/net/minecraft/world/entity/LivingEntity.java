@@ -23,10 +23,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health -= amount;
 		if (health <= 0)
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

@@ -5,11 +5,9 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final SimpleContainer container;
 	private final int slot;
-	public final int f_40220_;
 	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
 	}
 	public ItemStack m_7993_() { return container.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }

@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 public class Item {
-	public Object renderProperties;
-	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	public Item(Properties properties) { initializeClient(extensions -> {}); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {}
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-public class Level implements BlockGetter, ServerLevelAccessor {
+public class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public int light;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public Difficulty m_46791_() { return difficulty; }
-	public int m_46803_(BlockPos pos) { return light; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		if (state.m_60734_() instanceof BaseEntityBlock block)

@@ -3,7 +3,7 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-public interface IForgeMenuType<T extends AbstractContainerMenu> {
+public interface IForgeMenuType<T> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf extraData);
-	static <T extends AbstractContainerMenu> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
+	static <T> MenuType<T> create(IForgeMenuType<T> factory) { return new MenuType<>(factory); }
 }

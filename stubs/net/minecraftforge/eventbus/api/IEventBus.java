@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(target, method));
 	}
-	public void post(Event event) throws ReflectiveOperationException {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Object, Method> listener : listeners)
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))
 				listener.getValue().invoke(listener.getKey(), event);

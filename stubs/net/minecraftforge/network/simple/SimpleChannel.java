@@ -1,4 +1,4 @@
-// Stand-in: a message to the server is encoded, decoded and handled with the local player as sender
+// Stand-in: one world; a message is encoded, decoded and handled as sent by the local player
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

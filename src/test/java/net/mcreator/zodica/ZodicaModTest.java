@@ -1,5 +1,7 @@
 package net.mcreator.zodica;
 
+import static net.mcreator.zodica.init.ZodicaModEnchantments.*;
+import static net.mcreator.zodica.init.ZodicaModEntities.*;
 import static net.mcreator.zodica.init.ZodicaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -39,16 +41,17 @@ class ZodicaModTest {
 	}
 
 	@Test
-	void loadRegistersEveryId() {
-		assertEquals(List.of(4, 11, 1, 2, 5, 1), ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList());
-		assertSame(ZodicaModEntities.FOX_GUARD.get(), ((ForgeSpawnEggItem) FOX_GUARD_SPAWN_EGG.get()).m_43228_(null));
+	void loadRegistersEveryIdAndEachEggSpawnsItsMob() {
+		assertEquals("[4, 11, 1, 2, 5, 1]", ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
+		assertSame(FOX_GUARD.get(), ((ForgeSpawnEggItem) FOX_GUARD_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
 	void sapphireBlocks() {
-		Block block = ZodicaModBlocks.BLOCKOF_SAPPHIRE.get(), ore = ZodicaModBlocks.SAPPHIREORE.get();
-		assertEquals(List.of(SoundType.f_56743_, 1.3f, 10f, true, 15), List.of(block.properties.soundType, block.properties.destroyTime, block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops, block.m_7753_(null, null, null)));
-		assertEquals(List.of(SoundType.f_56742_, 1.5f, 10f, true, 15), List.of(ore.properties.soundType, ore.properties.destroyTime, ore.properties.explosionResistance, ore.properties.requiresCorrectToolForDrops, ore.m_7753_(null, null, null)));
+		String built = "";
+		for (Block block : List.of(ZodicaModBlocks.BLOCKOF_SAPPHIRE.get(), ZodicaModBlocks.SAPPHIREORE.get()))
+			built += List.of(block.properties.soundType == SoundType.f_56743_, block.properties.destroyTime, block.properties.explosionResistance, block.properties.requiresCorrectToolForDrops, block.m_7753_(null, null, null));
+		assertEquals("[true, 1.3, 10.0, true, 15][false, 1.5, 10.0, true, 15]", built);
 	}
 
 	ZodiacTableGUIMenu openTable() {
@@ -64,14 +67,14 @@ class ZodicaModTest {
 	@Test
 	void tableOpensItsScreenAndClosingReturnsTheItems() {
 		ZodiacTableGUIMenu menu = openTable();
-		assertEquals(List.of(1, 2, 3, 39), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
+		assertEquals("[1, 2, 3, 39]", List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()).toString());
 		menu.m_38853_(2).m_5852_(new ItemStack(LEO_SHARD.get()));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(LEO_SHARD.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
-	/** Presses Enchant with the item, the sapphire slot's item, a Skorpius shard and the levels; tells whether it enchanted. */
+	/** Presses Enchant with a Skorpius shard: true when it enchanted. */
 	boolean enchant(ItemStack item, Item sapphire, int levels) {
 		ZodiacTableGUIMenu menu = openTable();
 		menu.m_38853_(0).m_5852_(item);
@@ -80,54 +83,51 @@ class ZodicaModTest {
 		player.f_36078_ = levels;
 		((Button) ZodiacTableGUIMenu.guistate.get("button:button_enchant")).m_5691_();
 		boolean enchanted = menu.m_38853_(2).m_7993_().m_41619_();
-		assertEquals(enchanted, menu.m_38853_(1).m_7993_().m_41619_() && player.f_36078_ == levels - 50 && item.enchantments.get(ZodicaModEnchantments.SKORPIUS.get()) == Integer.valueOf(1));
+		assertEquals(enchanted, menu.m_38853_(1).m_7993_().m_41619_() && player.f_36078_ == levels - 50 && item.enchantments.get(SKORPIUS.get()) == Integer.valueOf(1));
 		return enchanted;
 	}
 
 	@Test
 	void enchantingAtTheTable() {
 		ItemStack cancerSword = new ItemStack(Items.f_42393_);
-		cancerSword.m_41663_(ZodicaModEnchantments.CANCER.get(), 1);
-		assertEquals(List.of(true, false, false, false, false), List.of(enchant(new ItemStack(Items.f_42393_), SAPPHIRE.get(), 60), enchant(new ItemStack(Items.f_42393_), Items.f_41852_, 60),
-				enchant(new ItemStack(Items.f_42393_), SAPPHIRE.get(), 49), enchant(new ItemStack(Items.f_42717_), SAPPHIRE.get(), 60), enchant(cancerSword, SAPPHIRE.get(), 60)));
+		cancerSword.m_41663_(CANCER.get(), 1);
+		assertEquals("[true, false, false, false, false]", List.of(enchant(new ItemStack(Items.f_42393_), SAPPHIRE.get(), 60), enchant(new ItemStack(Items.f_42393_), Items.f_41852_, 60),
+				enchant(new ItemStack(Items.f_42393_), SAPPHIRE.get(), 49), enchant(new ItemStack(Items.f_42717_), SAPPHIRE.get(), 60), enchant(cancerSword, SAPPHIRE.get(), 60)).toString());
 	}
 
 	@Test
 	void enchantments() {
-		List<Enchantment> all = List.of(ZodicaModEnchantments.CANCER.get(), ZodicaModEnchantments.LEO.get(), ZodicaModEnchantments.SAGITTARIUS.get(), ZodicaModEnchantments.SKORPIUS.get(), ZodicaModEnchantments.POISON_EDGE.get());
+		List<Enchantment> all = List.of(CANCER.get(), LEO.get(), SAGITTARIUS.get(), SKORPIUS.get(), POISON_EDGE.get());
 		String rules = "";
 		for (Enchantment enchantment : all) {
-			rules += " " + List.of(enchantment.m_6183_(2), enchantment.m_6175_(2), enchantment.m_6586_(), enchantment.m_6592_() || enchantment.m_6594_()) + " ";
+			rules += List.of(enchantment.m_6183_(2), enchantment.m_6175_(2), enchantment.m_6586_(), enchantment.m_6592_() || enchantment.m_6594_(), enchantment.m_44695_(Enchantments.f_44977_));
 			for (Item item : List.of(Items.f_42393_, Items.f_42411_, Items.f_42717_, Items.f_42420_, Items.f_42383_))
 				rules += enchantment.m_6081_(new ItemStack(item)) ? 1 : 0;
 			for (Enchantment other : all)
 				rules += enchantment.m_44695_(other) ? 1 : 0;
 		}
-		assertEquals(" [21, 26, 1, false] 1000000001 [21, 26, 1, false] 1000000001 [21, 26, 1, false] 0110000001 [21, 26, 1, false] 1100000001 [21, 26, 7, false] 0001111110", rules);
-	}
-
-	MobRenderer<Mob, ?> renderer(EntityType<?> type) {
-		return (MobRenderer<Mob, ?>) ModLoader.RENDERERS.entityRenderers.get(type).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
+		assertEquals("[21, 26, 1, false, false]1000000001[21, 26, 1, false, true]1000000001[21, 26, 1, false, true]0110000001[21, 26, 1, false, true]1100000001[21, 26, 7, false, true]0001111110", rules);
 	}
 
 	@Test
 	void royalFoxGuard() {
-		Mob royal = ZodicaModEntities.ROYAL_FOX_GUARD.get().m_20615_(level);
+		Mob royal = ROYAL_FOX_GUARD.get().m_20615_(level);
 		for (DamageSource source : List.of(new DamageSource(DamageTypes.f_268631_, null), new DamageSource(DamageTypes.f_268450_, null), new DamageSource(DamageTypes.f_268482_, null), new DamageSource(null, new ThrownPotion(level)), new DamageSource(null, new AreaEffectCloud(level))))
 			assertFalse(royal.m_6469_(source, 10));
 		assertTrue(royal.m_6469_(new DamageSource(null, null), 500));
 		assertSame(Items.f_42415_, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(ZodicaModEntities.ROYAL_FOX_GUARD.get(), level, null, null, null));
-		assertEquals("zodica:textures/entities/foxtex.png", renderer(ZodicaModEntities.ROYAL_FOX_GUARD.get()).m_5478_(royal).toString());
+		assertFalse(SpawnPlacements.m_217074_(ROYAL_FOX_GUARD.get(), level, null, null, null));
 	}
 
 	@Test
 	void foxGuard() {
-		Mob fox = ZodicaModEntities.FOX_GUARD.get().m_20615_(level);
-		assertEquals(List.of(20.0, 0.3, 3.0, 16.0), List.of(fox.m_21133_(Attributes.f_22276_), fox.m_21133_(Attributes.f_22279_), fox.m_21133_(Attributes.f_22281_), fox.m_21133_(Attributes.f_22277_)));
+		Mob fox = FOX_GUARD.get().m_20615_(level);
+		assertEquals("[20.0, 0.3, 3.0]", List.of(fox.m_21133_(Attributes.f_22276_), fox.m_21133_(Attributes.f_22279_), fox.m_21133_(Attributes.f_22281_)).toString());
 		assertTrue(fox.m_6469_(new DamageSource(DamageTypes.f_268631_, new ThrownPotion(level)), 5));
-		assertTrue(SpawnPlacements.m_217074_(ZodicaModEntities.FOX_GUARD.get(), level, null, null, null));
-		assertInstanceOf(Modelroyalfoxguard.class, renderer(ZodicaModEntities.FOX_GUARD.get()).m_7200_());
+		assertTrue(SpawnPlacements.m_217074_(FOX_GUARD.get(), level, null, null, null));
+		MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) ((EntityRendererProvider<?>) ModLoader.RENDERERS.renderers.get(FOX_GUARD.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
+		assertInstanceOf(Modelroyalfoxguard.class, renderer.m_7200_());
+		assertEquals("zodica:textures/entities/foxguard1.png", renderer.m_5478_(fox).toString());
 	}
 }

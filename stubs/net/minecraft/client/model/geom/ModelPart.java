@@ -1,4 +1,4 @@
-// Stand-in: parts are not kept, and drawing does nothing
+// Stand-in
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {

@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;

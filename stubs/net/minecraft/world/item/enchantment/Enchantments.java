@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 public class Enchantments {
 	public static final Enchantment f_44977_ = vanilla(), f_44978_ = vanilla(), f_44979_ = vanilla();
 	private static Enchantment vanilla() {
-		return new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.create("vanilla", item -> true), EquipmentSlot.values()) {
+		return new Enchantment(Enchantment.Rarity.COMMON, null, EquipmentSlot.values()) {
 		};
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in
 package software.bernie.geckolib.core.animation;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.object.*;
-public class AnimationController<T extends GeoAnimatable> {
+public class AnimationController<T> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
-	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A> { Object handle(AnimationState<A> state); }
 }

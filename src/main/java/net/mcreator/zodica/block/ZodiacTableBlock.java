@@ -30,7 +30,6 @@ public class ZodiacTableBlock extends BaseEntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
-	// GeckoLib's renderer draws the block through its block entity.
 	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;

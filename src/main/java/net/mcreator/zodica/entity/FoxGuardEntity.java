@@ -22,10 +22,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The goals, spawn rule and attributes of RoyalFoxGuardEntity with 20 health, and none of its
- * damage rules, drop, sounds or experience.
- */
 public class FoxGuardEntity extends Monster {
 	public FoxGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZodicaModEntities.FOX_GUARD.get(), world);

@@ -14,21 +14,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.network.NetworkEvent;
 
-public class ZodiacTableGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record ZodiacTableGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public ZodiacTableGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public ZodiacTableGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(ZodiacTableGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -45,8 +33,8 @@ public class ZodiacTableGUIButtonMessage {
 	}
 
 	/**
-	 * Button 0 puts the shard's enchantment at level 1 on an item that can take it and holds none
-	 * that it excludes, for one sapphire, the shard and 50 levels.
+	 * Button 0 puts the shard's enchantment on an item that can take it, for a sapphire, the shard
+	 * and 50 levels.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0 || !(entity.f_36096_ instanceof ZodiacTableGUIMenu menu))

@@ -23,9 +23,8 @@ public class ZodiacTableDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		BlockEntityWithoutLevelRenderer renderer = new ZodiacTableDisplayItemRenderer();
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new ZodiacTableDisplayItemRenderer();
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;

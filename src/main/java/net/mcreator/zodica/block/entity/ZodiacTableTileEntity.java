@@ -19,9 +19,7 @@ public class ZodiacTableTileEntity extends BlockEntity implements GeoBlockEntity
 		super(ZodicaModBlockEntities.ZODIAC_TABLE.get(), pos, state);
 	}
 
-	/**
-	 * The name must match the idle animation in animations/zodiactable.animation.json.
-	 */
+	// The idle animation of animations/zodiactable.animation.json.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<>(this, "controller", 0, state -> state.setAndContinue(RawAnimation.begin().thenLoop("animation.zodiactable.idle"))));

@@ -51,9 +51,6 @@ public class ZodiacTableGUIMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * What is left in the three slots goes back to the player.
-	 */
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
