@@ -1,4 +1,4 @@
-// Stand-in: openScreen builds the menu from its type and extra data, as a client does
+// Stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

@@ -13,6 +13,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, Object reason, BlockPos pos, Object random) { return true; }
 }

@@ -32,8 +32,8 @@ import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
 class ZodicaModTest {
-	final Level level = new Level();
-	final ServerPlayer player = new ServerPlayer(level);
+	Level level = new Level();
+	ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,6 +44,7 @@ class ZodicaModTest {
 	void loadRegistersEveryIdAndEachEggSpawnsItsMob() {
 		assertEquals("[4, 11, 1, 2, 5, 1]", ModLoader.REGISTRIES.stream().map(registry -> registry.getKeys().size()).toList().toString());
 		assertSame(FOX_GUARD.get(), ((ForgeSpawnEggItem) FOX_GUARD_SPAWN_EGG.get()).m_43228_(null));
+		assertSame(ROYAL_FOX_GUARD.get(), ((ForgeSpawnEggItem) ROYAL_FOX_GUARD_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test
@@ -112,12 +113,18 @@ class ZodicaModTest {
 	@Test
 	void royalFoxGuard() {
 		Mob royal = ROYAL_FOX_GUARD.get().m_20615_(level);
+		assertEquals(500, royal.m_21223_());
 		for (DamageSource source : List.of(new DamageSource(DamageTypes.f_268631_, null), new DamageSource(DamageTypes.f_268450_, null), new DamageSource(DamageTypes.f_268482_, null), new DamageSource(null, new ThrownPotion(level)), new DamageSource(null, new AreaEffectCloud(level))))
 			assertFalse(royal.m_6469_(source, 10));
 		assertTrue(royal.m_6469_(new DamageSource(null, null), 500));
 		assertSame(Items.f_42415_, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 		level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_217074_(ROYAL_FOX_GUARD.get(), level, null, null, null));
+		assertEquals("zodica:textures/entities/foxtex.png", renderer(ROYAL_FOX_GUARD.get()).m_5478_(royal).toString());
+	}
+
+	MobRenderer<Mob, ?> renderer(EntityType<?> type) {
+		return (MobRenderer<Mob, ?>) ((EntityRendererProvider<?>) ModLoader.RENDERERS.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
 	}
 
 	@Test
@@ -126,8 +133,7 @@ class ZodicaModTest {
 		assertEquals("[20.0, 0.3, 3.0]", List.of(fox.m_21133_(Attributes.f_22276_), fox.m_21133_(Attributes.f_22279_), fox.m_21133_(Attributes.f_22281_)).toString());
 		assertTrue(fox.m_6469_(new DamageSource(DamageTypes.f_268631_, new ThrownPotion(level)), 5));
 		assertTrue(SpawnPlacements.m_217074_(FOX_GUARD.get(), level, null, null, null));
-		MobRenderer<Mob, ?> renderer = (MobRenderer<Mob, ?>) ((EntityRendererProvider<?>) ModLoader.RENDERERS.renderers.get(FOX_GUARD.get())).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
-		assertInstanceOf(Modelroyalfoxguard.class, renderer.m_7200_());
-		assertEquals("zodica:textures/entities/foxguard1.png", renderer.m_5478_(fox).toString());
+		assertInstanceOf(Modelroyalfoxguard.class, renderer(FOX_GUARD.get()).m_7200_());
+		assertEquals("zodica:textures/entities/foxguard1.png", renderer(FOX_GUARD.get()).m_5478_(fox).toString());
 	}
 }

@@ -24,13 +24,11 @@ public class ZodiacTableGUIMenu extends AbstractContainerMenu {
 		super(ZodicaModMenus.ZODIAC_TABLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		// 0: the item to enchant, 1: the sapphire, 2: the shard, each under its label in the screen.
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// 0: the item, 1: the sapphire, 2: the shard, each under its label in the screen.
 		this.m_38897_(new Slot(internal, 0, 79, 35));
 		this.m_38897_(new Slot(internal, 1, 7, 35));
 		this.m_38897_(new Slot(internal, 2, 142, 35));
