@@ -2,7 +2,6 @@
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.entity.*;
 import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T> {
 	private final GeoModel<T> model;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.world.level.block.entity.*;
 public interface BlockEntityRendererProvider<T> {
 	Object m_173570_(Context context);
 	class Context {}

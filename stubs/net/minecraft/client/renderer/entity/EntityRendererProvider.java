@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {

@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T, M> {
 	private final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

@@ -4,7 +4,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T> {
 	public Minecraft f_96541_;
 	protected Object f_96547_;
