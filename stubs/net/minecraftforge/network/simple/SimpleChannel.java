@@ -1,4 +1,4 @@
-// Stand-in: one world; a message is encoded, decoded and handled as sent by the local player
+// Stand-in: a message is encoded, decoded and handled as the local player's
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

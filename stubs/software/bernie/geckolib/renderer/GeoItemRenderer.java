@@ -2,9 +2,8 @@
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import software.bernie.geckolib.model.*;
-public class GeoItemRenderer<T extends Item> extends BlockEntityWithoutLevelRenderer {
+public class GeoItemRenderer<T> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }

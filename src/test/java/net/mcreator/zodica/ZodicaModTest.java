@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.zodica.block.entity.*;
+import net.mcreator.zodica.block.renderer.*;
 import net.mcreator.zodica.client.gui.*;
 import net.mcreator.zodica.client.model.*;
 import net.mcreator.zodica.init.*;
 import net.mcreator.zodica.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -73,6 +75,7 @@ class ZodicaModTest {
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(LEO_SHARD.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertInstanceOf(ZodiacTableTileRenderer.class, ((BlockEntityRendererProvider<?>) ModLoader.RENDERERS.renderers.get(ZodicaModBlockEntities.ZODIAC_TABLE.get())).m_173570_(null));
 	}
 
 	/** Presses Enchant with a Skorpius shard: true when it enchanted. */
